@@ -1,0 +1,6 @@
+// Host stand-in, see stubs/README.md
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {}

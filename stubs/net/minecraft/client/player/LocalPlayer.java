@@ -1,0 +1,6 @@
+// Host stand-in, see stubs/README.md
+package net.minecraft.client.player;
+
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {}

@@ -1,0 +1,9 @@
+// Host stand-in, see stubs/README.md
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+
+public record FriendlyByteBuf(ByteBuf source) {
+	public void writeInt(int value) { source.writeInt(value); }
+	public int readInt() { return source.readInt(); }
+}

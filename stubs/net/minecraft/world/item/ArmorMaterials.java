@@ -1,0 +1,6 @@
+// Host stand-in, see stubs/README.md
+package net.minecraft.world.item;
+
+public enum ArmorMaterials {
+	IRON
+}

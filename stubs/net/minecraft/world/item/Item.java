@@ -1,0 +1,7 @@
+// Host stand-in, see stubs/README.md
+package net.minecraft.world.item;
+
+public class Item {
+	public Item(Properties properties) {}
+	public static class Properties {}
+}

@@ -1,0 +1,6 @@
+// Host stand-in, see stubs/README.md
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); }
+}

@@ -1,0 +1,6 @@
+// Host stand-in, see stubs/README.md
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+public record TreeDecoratorType<P extends TreeDecorator>(Codec<P> codec) {}

@@ -1,0 +1,6 @@
+// Host stand-in, see stubs/README.md
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

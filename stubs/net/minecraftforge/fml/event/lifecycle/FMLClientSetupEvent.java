@@ -1,0 +1,6 @@
+// Host stand-in, see stubs/README.md
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {}
