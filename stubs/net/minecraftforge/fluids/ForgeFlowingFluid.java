@@ -26,7 +26,9 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		private final Supplier<? extends FluidType> fluidType;
 		private Supplier<? extends Item> bucket;
 
-		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.fluidType = fluidType; }
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
+			this.fluidType = fluidType;
+		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
 			this.bucket = bucket;

@@ -27,5 +27,7 @@ public class DeferredRegister<T> {
 		return entry;
 	}
 
-	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> event.register(registryKey, helper -> entries.forEach(entry -> entry.register(helper)))); }
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> event.register(registryKey, helper -> entries.forEach(entry -> entry.register(helper))));
+	}
 }

@@ -12,6 +12,8 @@ public class EntityRenderersEvent extends Event {
 		private final Map<EntityType<?>, EntityRendererProvider<?>> providers;
 
 		public RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> providers) { this.providers = providers; }
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { providers.put(type, provider); }
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+			providers.put(type, provider);
+		}
 	}
 }
