@@ -15,7 +15,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerPlayer;
@@ -170,6 +170,11 @@ class ImaModTest {
 			}
 		}, logs, List.of(leaf), new HashMap<>());
 		decorator.m_214187_(tree);
+		// each block faces the column at x = 0, z = 0 beside it
+		tree.placed().forEach((pos, state) -> {
+			var facing = Direction.Plane.HORIZONTAL.get(state.rotation().ordinal());
+			assertEquals(new BlockPos(0, pos.y(), 0), pos.m_7918_(facing.m_122429_(), 0, facing.m_122431_()));
+		});
 		return tree.placed().keySet();
 	}
 

@@ -39,7 +39,6 @@ public class Main {
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
 	public static Level level;
 	public static ServerPlayer serverPlayer;
-	private static boolean started;
 
 	public static void main(String[] args) throws Exception {
 		start();
@@ -52,9 +51,6 @@ public class Main {
 	}
 
 	public static void start() throws Exception {
-		if (started)
-			return;
-		started = true;
 		level = new Level();
 		serverPlayer = new ServerPlayer();
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer();

@@ -74,7 +74,7 @@ public class HoclFruitDecorator extends CocoaDecorator
 		          BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 		          if (tree.m_226059_(blockpos)) 
 		          {
-		             tree.m_226061_(blockpos, oriented(Blocks.f_50075_.m_49966_(), direction1));
+		             tree.m_226061_(blockpos, oriented(Blocks.f_50075_.m_49966_(), direction));
 		          }
 		       }
 		    }

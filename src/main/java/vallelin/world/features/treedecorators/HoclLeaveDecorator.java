@@ -60,7 +60,7 @@ public class HoclLeaveDecorator extends LeaveVineDecorator
 	            // The roll is drawn before this check, so a rejected cell still uses up its draw.
 	            if (context.m_226059_(blockpos)) 
 	            {
-	               addVine(blockpos, Direction.WEST, context);
+	               addVine(blockpos, Direction.EAST, context);
 	            }
 	         }
 	         if (context.m_226067_().m_188501_() < 0.25F) 
@@ -68,7 +68,7 @@ public class HoclLeaveDecorator extends LeaveVineDecorator
 		        BlockPos blockpos = leafPos.m_122029_();
 		        if (context.m_226059_(blockpos)) 
 		        {
-		           addVine(blockpos, Direction.EAST, context);
+		           addVine(blockpos, Direction.WEST, context);
 		        }
 	         }
 	         if (context.m_226067_().m_188501_() < 0.25F) 
@@ -76,7 +76,7 @@ public class HoclLeaveDecorator extends LeaveVineDecorator
 		       BlockPos blockpos = leafPos.m_122012_();
 		       if (context.m_226059_(blockpos)) 
 		       {
-		          addVine(blockpos, Direction.NORTH, context);
+		          addVine(blockpos, Direction.SOUTH, context);
 		       }
 	         }
 	         if (context.m_226067_().m_188501_() < 0.25F) 
@@ -84,7 +84,7 @@ public class HoclLeaveDecorator extends LeaveVineDecorator
 			    BlockPos blockpos = leafPos.m_122019_();
 			    if (context.m_226059_(blockpos)) 
 			    {
-			       addVine(blockpos, Direction.SOUTH, context);
+			       addVine(blockpos, Direction.NORTH, context);
 			    }
 	         }
       });
@@ -92,9 +92,7 @@ public class HoclLeaveDecorator extends LeaveVineDecorator
 	
 	private static void addVine(BlockPos posa, Direction dir, TreeDecorator.Context context) 
 	{
-	      // The first block takes the default state. Only the blocks hung below it go through
-	      // oriented.
-	      context.m_226061_(posa, Blocks.f_152600_.m_49966_());
+	      context.m_226061_(posa, oriented(Blocks.f_152600_.m_49966_(), dir));
 	      BlockPos blockpos = posa.m_7495_();
 	      // With i = 4 a column is at most five blocks long: the first one plus four below it.
 	      int i = 4;
