@@ -18,9 +18,9 @@ public class KickeEnchantment extends Enchantment {
 	 * of the listed items.
 	 */
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("ima_kicke",
-			item -> Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42420_), new ItemStack(Items.f_42425_),
+			item -> Ingredient.m_43927_(new ItemStack(Items.f_42420_), new ItemStack(Items.f_42425_),
 					new ItemStack(Items.f_42383_), new ItemStack(Items.f_42430_), new ItemStack(Items.f_42388_),
-					new ItemStack(Items.f_42393_), new ItemStack(ImaModItems.KILLER.get())}).test(new ItemStack(item)));
+					new ItemStack(Items.f_42393_), new ItemStack(ImaModItems.KILLER.get())).test(new ItemStack(item)));
 
 	public KickeEnchantment() {
 		super(Enchantment.Rarity.COMMON, ENCHANTMENT_CATEGORY, EquipmentSlot.values());

@@ -16,7 +16,7 @@ import net.minecraft.world.item.enchantment.Enchantments;
  */
 public class LifestealEnchantment extends Enchantment {
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("ima_lifesteal",
-			item -> Ingredient.m_43927_(new ItemStack[]{new ItemStack(ImaModItems.LIFESTEALSWORD.get())}).test(new ItemStack(item)));
+			item -> Ingredient.m_43927_(new ItemStack(ImaModItems.LIFESTEALSWORD.get())).test(new ItemStack(item)));
 
 	public LifestealEnchantment() {
 		super(Enchantment.Rarity.COMMON, ENCHANTMENT_CATEGORY, EquipmentSlot.values());
