@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class LOLMONSTERRenderer extends MobRenderer<LOLMONSTEREntity, VillagerModel<LOLMONSTEREntity>> {
 	public LOLMONSTERRenderer(EntityRendererProvider.Context context) {
-		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
+		super(context, new VillagerModel<>(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
 	}
 
 	@Override
