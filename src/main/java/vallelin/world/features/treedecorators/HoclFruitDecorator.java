@@ -58,20 +58,20 @@ public class HoclFruitDecorator extends CocoaDecorator
 			return;
 
 		 List<BlockPos> logPositions = tree.m_226068_();
-		 // Layers are counted from the first list entry. With i = 64, positions with values 64, 65
-		 // and 66 are kept.
-		 int i = logPositions.get(0).m_123342_();
+		 // Layers are counted from the first list entry. With baseY = 64, positions with values 64,
+		 // 65 and 66 are kept.
+		 int baseY = logPositions.get(0).m_123342_();
 		 // only the lowest three log layers carry fruit
 		 logPositions.stream().filter((logPos) -> {
-		    return logPos.m_123342_() - i <= 2;
+		    return logPos.m_123342_() - baseY <= 2;
 		 }).forEach((logPos) -> {
 		    for(Direction direction : Direction.Plane.HORIZONTAL) 
 		    {
 		       // Each horizontal side gets its own 0.25f roll, so one log can carry zero to four
 		       // fruits.
 		       if (random.m_188501_() <= 0.25f) {
-		          Direction direction1 = direction.m_122424_();
-		          BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+		          Direction side = direction.m_122424_();
+		          BlockPos blockpos = logPos.m_7918_(side.m_122429_(), 0, side.m_122431_());
 		          if (tree.m_226059_(blockpos)) 
 		          {
 		             tree.m_226061_(blockpos, oriented(Blocks.f_50075_.m_49966_(), direction));

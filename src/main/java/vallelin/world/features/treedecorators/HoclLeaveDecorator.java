@@ -90,10 +90,10 @@ public class HoclLeaveDecorator extends LeaveVineDecorator
       });
 	}
 	
-	private static void addVine(BlockPos posa, Direction dir, TreeDecorator.Context context) 
+	private static void addVine(BlockPos pos, Direction dir, TreeDecorator.Context context) 
 	{
-	      context.m_226061_(posa, oriented(Blocks.f_152600_.m_49966_(), dir));
-	      BlockPos blockpos = posa.m_7495_();
+	      context.m_226061_(pos, oriented(Blocks.f_152600_.m_49966_(), dir));
+	      BlockPos blockpos = pos.m_7495_();
 	      // With i = 4 a column is at most five blocks long: the first one plus four below it.
 	      int i = 4;
 
